@@ -1,0 +1,43 @@
+package net.mcreator.rememberthevoid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Listed in the mod tab and, with VOIDBINDER, in a vanilla tab. Its Tier repeats the other Void
+ * values except m_6631_.
+ */
+public class VoidSwordItem extends SwordItem {
+	public VoidSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1900;
+			}
+
+			public float m_6624_() {
+				return 10.5f;
+			}
+
+			public float m_6631_() {
+				return 3.6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+		}, 3, -2.7f, new Item.Properties());
+	}
+}

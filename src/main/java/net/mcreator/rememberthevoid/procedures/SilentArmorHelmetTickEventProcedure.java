@@ -1,0 +1,16 @@
+package net.mcreator.rememberthevoid.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SilentArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks is 3 seconds. If this runs every tick, the effect is renewed before it ends.
+		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()))
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0));
+	}
+}
