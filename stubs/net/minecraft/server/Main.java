@@ -64,7 +64,7 @@ public class Main {
 				Item held = Optional.ofNullable(player.m_21120_(InteractionHand.MAIN_HAND)).map(ItemStack::m_41720_).orElse(null);
 				if (state.m_60734_() == Blocks.f_50016_ || state.m_60734_().m_6227_(state, level, pos(a), player, InteractionHand.MAIN_HAND, new BlockHitResult()).m_19077_())
 					break;
-				// then the held item's use on it: a block item places its block on top, a spawn egg spawns there
+				// then the held item's use on it
 				if (held instanceof BlockItem block && level.m_8055_(pos(a).m_7494_()).m_60734_() == Blocks.f_50016_)
 					level.m_46597_(pos(a).m_7494_(), block.m_40614_().m_49966_());
 				else if (held instanceof ForgeSpawnEggItem egg)
@@ -96,7 +96,8 @@ public class Main {
 					System.out.println(e + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_() + ", motion " + e.motionX + " " + e.motionY + " " + e.motionZ + ", size "
 							+ e.m_6095_().m_20678_() + " by " + e.m_6095_().m_20679_() + (e.m_5825_() ? ", fire immune" : "") + (e.m_7770_() == null ? "" : ", name " + e.m_7770_().m_130668_())
 							+ (e instanceof LivingEntity l ? ", health " + l.m_21223_() + " of " + l.m_21233_() + ", " + l.m_21204_() + ", effects " + l.m_21220_() : ""));
-				System.out.println("holding slot " + player.selected + ", inventory " + Arrays.asList(player.items) + ", worn " + Arrays.asList(player.armor));
+				System.out.println("holding slot " + player.selected + ", inventory " + IntStream.range(0, 36).filter(i -> player.items[i] != null).mapToObj(i -> i + ": " + player.items[i]).toList()
+						+ ", worn " + Stream.of(player.armor).filter(Objects::nonNull).toList());
 			}
 			default -> System.out.println("unknown command: " + a[0]);
 			}

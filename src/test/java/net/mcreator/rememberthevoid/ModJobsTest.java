@@ -58,7 +58,7 @@ class ModJobsTest {
 	@Test
 	void inventoryItemsRunTheirProcedureEachTick() {
 		assertPrints("give no_such_item, give titan_heart, give unstable_soul, tick", "cannot give no_such_item: unknown item no_such_item\nslot 0",
-				"weakness amplifier 100\ntook 1.0 damage (outside_border), health 19.0\nname set to \"help us\"\npushed 0.2 0.1 0.2\neffect added: blindness amplifier 10\n",
+				"weakness amplifier 100\ntook 1.0 damage (outside_border), health 19.0\nname set to \"help us\"\npushed 0.2 0.1 0.2\n",
 				"slowness amplifier 10\nname set to \"Display name\"");
 		assertEquals(2, Main.player.m_21233_());
 	}

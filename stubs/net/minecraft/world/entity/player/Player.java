@@ -48,7 +48,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		System.out.println(this + " died and respawns at 0 64 0");
+		System.out.println(this + " died and respawned");
 		resetBody();
 		m_6034_(0, 64, 0);
 		motionX = motionY = motionZ = 0;

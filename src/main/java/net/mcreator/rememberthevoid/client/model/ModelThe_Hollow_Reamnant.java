@@ -25,7 +25,7 @@ public class ModelThe_Hollow_Reamnant<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// 32 pixels are the entity's 2 blocks, wide and high, standing on the model's ground at y 24.
+		// 32 pixels: the entity's 2 by 2 blocks, standing on y 24
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-16.0F, -32.0F, -16.0F, 32.0F, 32.0F, 32.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
