@@ -17,7 +17,7 @@ public class EntityType<T extends Entity> {
 	static {
 		f_20532_.attributes = Player.m_36340_().m_22265_();
 	}
-	public AttributeSupplier attributes; // what Forge's attribute creation event puts
+	public AttributeSupplier attributes;
 	private EntityFactory<T> factory;
 	private boolean fireImmune;
 	private float width = 0.6f, height = 1.8f;
