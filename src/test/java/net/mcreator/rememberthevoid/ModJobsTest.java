@@ -84,6 +84,11 @@ class ModJobsTest {
 	}
 
 	@Test
+	void voidPickaxeHasTheVoidTier() {
+		assertPrints("give void_pickaxe, inspect", "uses 1900,");
+	}
+
+	@Test
 	void eachWornPieceRunsItsOwnProcedure() {
 		assertFalse(run("give silent_armor_helmet, tick").contains("effect"));
 		assertEquals("sound silentarmorequip at 0 64 0\n", run("wear silent_armor_boots, tick"));

@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class VoidPickaxeItem extends PickaxeItem {
 	public VoidPickaxeItem() {
-		// This Tier differs from the other Void tools only in m_6609_. Every other value is the
-		// shared Void value.
 		super(new Tier() {
 			public int m_6609_() {
-				return 100;
+				return 1900;
 			}
 
 			public float m_6624_() {
