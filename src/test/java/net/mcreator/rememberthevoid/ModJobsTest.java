@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.List;
 
-import net.mcreator.rememberthevoid.entity.TheHollowReamnamtEntity;
+import net.mcreator.rememberthevoid.entity.TheHollowReamnantEntity;
 import net.mcreator.rememberthevoid.init.RememberTheVoidModItems;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.LivingEntity;
@@ -113,7 +113,7 @@ class ModJobsTest {
 
 	@Test
 	void spawnRuleIsRegisteredAtSetup() {
-		assertThrows(IllegalStateException.class, TheHollowReamnamtEntity::init);
+		assertThrows(IllegalStateException.class, TheHollowReamnantEntity::init);
 		assertEquals("added at 8.5 64.0 8.5\n", run("spawn the_hollow_reamnant 8 64 8"));
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.rememberthevoid.init;
 
-import net.mcreator.rememberthevoid.entity.TheHollowReamnamtEntity;
+import net.mcreator.rememberthevoid.entity.TheHollowReamnantEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -22,9 +22,9 @@ public class RememberTheVoidModEntities {
 	 * The builder is made when the class loads, but it becomes an EntityType only inside the
 	 * register supplier, during the entity registry event.
 	 */
-	public static final RegistryObject<EntityType<TheHollowReamnamtEntity>> THE_HOLLOW_REAMNANT = register("the_hollow_reamnant",
-			EntityType.Builder.<TheHollowReamnamtEntity>m_20704_(TheHollowReamnamtEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(TheHollowReamnamtEntity::new).m_20719_().m_20699_(2f, 2f));
+	public static final RegistryObject<EntityType<TheHollowReamnantEntity>> THE_HOLLOW_REAMNANT = register("the_hollow_reamnant",
+			EntityType.Builder.<TheHollowReamnantEntity>m_20704_(TheHollowReamnantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TheHollowReamnantEntity::new).m_20719_().m_20699_(2f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -35,7 +35,7 @@ public class RememberTheVoidModEntities {
 		// Common setup runs in parallel across mods, so enqueueWork moves init onto the main
 		// thread after that phase.
 		event.enqueueWork(() -> {
-			TheHollowReamnamtEntity.init();
+			TheHollowReamnantEntity.init();
 		});
 	}
 
@@ -43,6 +43,6 @@ public class RememberTheVoidModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// A living entity type needs an attribute map before it can spawn. get() is valid here
 		// because entity types are registered before this event fires.
-		event.put(THE_HOLLOW_REAMNANT.get(), TheHollowReamnamtEntity.createAttributes().m_22265_());
+		event.put(THE_HOLLOW_REAMNANT.get(), TheHollowReamnantEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.rememberthevoid.init;
 
-import net.mcreator.rememberthevoid.client.renderer.TheHollowReamnamtRenderer;
+import net.mcreator.rememberthevoid.client.renderer.TheHollowReamnantRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,6 +13,6 @@ public class RememberTheVoidModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The raw cast loosens the generic bound. Because this class is client-only, the renderer
 		// is never loaded on a dedicated server.
-		event.registerEntityRenderer((EntityType) RememberTheVoidModEntities.THE_HOLLOW_REAMNANT.get(), TheHollowReamnamtRenderer::new);
+		event.registerEntityRenderer((EntityType) RememberTheVoidModEntities.THE_HOLLOW_REAMNANT.get(), TheHollowReamnantRenderer::new);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class EchoNexusOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Hands the clicked block's coordinates straight on to the other procedure, unchanged.
-		TheHollowReamnamtOnEntityTickUpdateProcedure.execute(world, x, y, z);
+		TheHollowReamnantOnEntityTickUpdateProcedure.execute(world, x, y, z);
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.rememberthevoid.entity;
 
 import net.mcreator.rememberthevoid.init.RememberTheVoidModEntities;
-import net.mcreator.rememberthevoid.procedures.TheHollowReamnamtNaturalEntitySpawningConditionProcedure;
-import net.mcreator.rememberthevoid.procedures.TheHollowReamnamtOnEntityTickUpdateProcedure;
+import net.mcreator.rememberthevoid.procedures.TheHollowReamnantNaturalEntitySpawningConditionProcedure;
+import net.mcreator.rememberthevoid.procedures.TheHollowReamnantOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,12 +14,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class TheHollowReamnamtEntity extends Monster {
-	public TheHollowReamnamtEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class TheHollowReamnantEntity extends Monster {
+	public TheHollowReamnantEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RememberTheVoidModEntities.THE_HOLLOW_REAMNANT.get(), world);
 	}
 
-	public TheHollowReamnamtEntity(EntityType<TheHollowReamnamtEntity> type, Level world) {
+	public TheHollowReamnantEntity(EntityType<TheHollowReamnantEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -33,12 +33,12 @@ public class TheHollowReamnamtEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		TheHollowReamnamtOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		TheHollowReamnantOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {
 		SpawnPlacements.m_21754_(RememberTheVoidModEntities.THE_HOLLOW_REAMNANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			TheHollowReamnamtNaturalEntitySpawningConditionProcedure.execute();
+			TheHollowReamnantNaturalEntitySpawningConditionProcedure.execute();
 			return true;
 		});
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.rememberthevoid.procedures;
 
-public class TheHollowReamnamtNaturalEntitySpawningConditionProcedure {
+public class TheHollowReamnantNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Takes no input and returns nothing, so calling it changes no state.
 	 */
