@@ -1,7 +1,6 @@
 package net.mcreator.rememberthevoid.init;
 
 import net.mcreator.rememberthevoid.client.renderer.TheHollowReamnantRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RememberTheVoidModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast loosens the generic bound. Because this class is client-only, the renderer
-		// is never loaded on a dedicated server.
-		event.registerEntityRenderer((EntityType) RememberTheVoidModEntities.THE_HOLLOW_REAMNANT.get(), TheHollowReamnantRenderer::new);
+		// Because this class is client-only, the renderer is never loaded on a dedicated server.
+		event.registerEntityRenderer(RememberTheVoidModEntities.THE_HOLLOW_REAMNANT.get(), TheHollowReamnantRenderer::new);
 	}
 }

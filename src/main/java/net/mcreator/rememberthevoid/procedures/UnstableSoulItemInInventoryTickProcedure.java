@@ -17,7 +17,7 @@ public class UnstableSoulItemInInventoryTickProcedure {
 			return;
 		// The damage, the m_6593_ calls and m_5997_ apply to any entity. Only the attribute and
 		// effect steps need a LivingEntity.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286973_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286973_)), 1);
 		// The attribute value 2 is set only when the attribute-map check for this attribute
 		// passes.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))

@@ -15,7 +15,7 @@ public class VoidHeartItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Deals 1 damage to any entity. The effects that follow need a LivingEntity.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 		// Amplifier 5 is level 6, and 60 ticks is 3 seconds.
 		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()))
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 5));
