@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
-// Each test types a job's console commands (comma-separated) into a new world and reads what the host printed.
-class ModJobsTest {
+// Each test types console commands (comma-separated) into a new world and reads what the host printed.
+class RememberTheVoidModTest {
 	static String booted;
 
 	@BeforeAll
